@@ -500,7 +500,7 @@ public final class drawable {
     /**
      * This is the highest value in the class. It leaves 2147483647 - 2131231188 = 16252459 values
      * below Integer.MAX_VALUE. Counting 2131230753 through 2131231188 gives 436 values; the class
-     * has 424 fields and 12 values are skipped.
+     * has 420 fields and 16 values are skipped.
      */
     public static final int yesbank_logo = 2131231188;
 
